@@ -1,0 +1,31 @@
+package com.lannono.scfs.api.service.v1.account.model;
+
+import com.lannono.scfs.api.core.ApiResponse;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Gson fills fields by their serialized names; any key missing from the reply leaves its field
+ * null.
+ */
+@Data
+@Accessors(chain = true)
+public class AddPrimAccCompanyResponse implements ApiResponse {
+
+    @SerializedName("recode")
+    private String recode;
+
+    @SerializedName("recode_info")
+    private String recodeInfo;
+
+    @SerializedName("sys_date")
+    private String sysDate;
+
+    @SerializedName("sys_time")
+    private String sysTime;
+
+
+
+}

@@ -1,0 +1,28 @@
+package com.lannono.scfs.api.service.v1.account.model;
+
+import com.lannono.scfs.api.core.ApiResponse;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class SetPrimAccResponse implements ApiResponse {
+
+    /** 平台返回码 */
+    @SerializedName("recode")
+    private String recode;
+
+    /** 返回消息 */
+    @SerializedName("recode_info")
+    private String recodeInfo;
+
+    /** 系统日期 */
+    @SerializedName("sys_date")
+    private String sysDate;
+
+    /** 系统时间 */
+    @SerializedName("sys_time")
+    private String sysTime;
+}

@@ -1,0 +1,26 @@
+package com.lannono.scfs.api.service.v2.ar.model;
+
+import com.lannono.scfs.api.core.ApiResponse;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Parsing depends on the SerializedName keys, such as recode, not on field names; keep them
+ * matching the response JSON.
+ */
+@Data
+@Accessors(chain = true)
+public class ArOrderPurchaseInvalidResponse implements ApiResponse {
+    @SerializedName("recode")
+    private String recode;
+    @SerializedName("recode_info")
+    private String recodeInfo;
+    @SerializedName("sys_serial_no")
+    private String sysSerialNo;
+    @SerializedName("sys_date")
+    private String sysDate;
+    @SerializedName("sys_time")
+    private String sysTime;
+}

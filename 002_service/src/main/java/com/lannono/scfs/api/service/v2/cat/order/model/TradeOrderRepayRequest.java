@@ -1,0 +1,54 @@
+package com.lannono.scfs.api.service.v2.cat.order.model;
+
+import com.lannono.scfs.api.core.ApiRequest;
+import com.lannono.scfs.api.core.agrs.TransType;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 订单还款
+ *
+ */
+@Data
+@Accessors(chain = true)
+@TransType(value = "103811")
+public class TradeOrderRepayRequest implements ApiRequest {
+
+    /**
+     * 买方还款渠道
+     */
+    @SerializedName(value = "channel_no")
+    private String channelNo;
+
+    /**
+     * 放款申请单号
+     */
+    @SerializedName(value = "app_no")
+    private String appNo;
+
+    /**
+     * 网贷申请号
+     */
+    @SerializedName(value = "serial_no")
+    private String serialNo;
+
+    /**
+     * 还款日期
+     */
+    @SerializedName(value = "trans_date")
+    private String transDate;
+
+    /**
+     * 还款时间
+     */
+    @SerializedName(value = "trans_tradetime")
+    private String transTradeTime;
+
+    /**
+     * 订单号
+     */
+    @SerializedName(value = "order_no")
+    private String orderNo;
+}

@@ -1,0 +1,27 @@
+package com.lannono.scfs.api.service.v2.cat.project.model;
+
+import com.lannono.scfs.api.core.ApiResponse;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Gson fills fields by these keys. A key missing from the reply leaves its field null.
+ */
+@Data
+@Accessors(chain = true)
+public class ProjectChargeContractSaveResponse implements ApiResponse {
+
+    @SerializedName("recode")
+    private String recode;
+    @SerializedName("recode_info")
+    private String recodeInfo;
+    @SerializedName("sys_serial_no")
+    private String sysSerialNo;
+    @SerializedName("sys_date")
+    private String sysDate;
+    @SerializedName("sys_time")
+    private String sysTime;
+
+}

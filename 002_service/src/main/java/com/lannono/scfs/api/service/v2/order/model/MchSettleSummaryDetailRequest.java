@@ -1,0 +1,32 @@
+package com.lannono.scfs.api.service.v2.order.model;
+
+import com.lannono.scfs.api.core.ApiRequest;
+import com.lannono.scfs.api.core.agrs.TransType;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * This is a different transaction type from the delete request. Unlike that request, it sends no
+ * req_serial_no.
+ */
+@TransType("310910")
+@Data
+@Accessors(chain = true)
+public class MchSettleSummaryDetailRequest implements ApiRequest {
+
+    @SerializedName("channel_no")
+    private String channelNo;
+    @SerializedName("app_no")
+    private String appNo;
+    @SerializedName("serial_no")
+    private String serialNo;
+    @SerializedName("trans_date")
+    private String transDate;
+    @SerializedName("trans_tradetime")
+    private String transTradeTime;
+    @SerializedName("summary_no")
+    private String summaryNo;
+
+}

@@ -1,0 +1,26 @@
+package com.lannono.scfs.api.service.v2.order.model;
+
+import com.lannono.scfs.api.core.ApiRequest;
+import com.lannono.scfs.api.core.agrs.TransType;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+@TransType("310414")
+public class SummaryOrderRepayRequest implements ApiRequest {
+    @SerializedName("channel_no")
+    private String channelNo;
+    @SerializedName("app_no")
+    private String appNo;
+    @SerializedName("serial_no")
+    private String serialNo;
+    @SerializedName("trans_date")
+    private String transDate;
+    @SerializedName("trans_tradetime")
+    private String transTradeTime;
+    @SerializedName("mch_no")
+    private String mchNo;
+}

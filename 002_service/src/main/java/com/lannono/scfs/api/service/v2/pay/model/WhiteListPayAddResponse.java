@@ -1,0 +1,31 @@
+package com.lannono.scfs.api.service.v2.pay.model;
+
+import com.lannono.scfs.api.core.ApiResponse;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Chained setters return this; Gson fills fields by the JSON keys below, leaving absent keys null.
+ */
+@Data
+@Accessors (chain = true)
+public class WhiteListPayAddResponse implements ApiResponse {
+
+
+	@SerializedName("recode")
+	private String recode;
+
+	@SerializedName("recode_info")
+	private String recodeInfo;
+
+	@SerializedName("sys_serial_no")
+	private String sysSerialNo;
+
+	@SerializedName("sys_date")
+	private String sysDate;
+
+	@SerializedName("sys_time")
+	private String sysTime;
+}

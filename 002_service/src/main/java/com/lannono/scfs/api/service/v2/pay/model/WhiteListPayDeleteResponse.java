@@ -1,0 +1,29 @@
+package com.lannono.scfs.api.service.v2.pay.model;
+
+import com.lannono.scfs.api.core.ApiResponse;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors (chain = true)
+public class WhiteListPayDeleteResponse implements ApiResponse {
+
+
+	@SerializedName("recode")
+	private String recode;
+
+	@SerializedName("recode_info")
+	private String recodeInfo;
+
+	@SerializedName("sys_serial_no")
+	private String sysSerialNo;
+
+	// Date and time arrive as separate strings; nothing here parses or checks their format.
+	@SerializedName("sys_date")
+	private String sysDate;
+
+	@SerializedName("sys_time")
+	private String sysTime;
+}

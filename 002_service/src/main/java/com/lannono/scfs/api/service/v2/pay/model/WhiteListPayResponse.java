@@ -1,0 +1,31 @@
+package com.lannono.scfs.api.service.v2.pay.model;
+
+import com.lannono.scfs.api.core.ApiResponse;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Reply to a whitelist payment request. Each annotation key must match the returned field name
+ * exactly, or Gson leaves that field null.
+ */
+@Data
+@Accessors(chain = true)
+public class WhiteListPayResponse implements ApiResponse {
+
+    @SerializedName("recode")
+    private String recode;
+
+    @SerializedName("recode_info")
+    private String recodeInfo;
+
+    @SerializedName("sys_serial_no")
+    private String sysSerialNo;
+
+    @SerializedName("sys_date")
+    private String sysDate;
+
+    @SerializedName("sys_time")
+    private String sysTime;
+}

@@ -1,0 +1,30 @@
+package com.lannono.scfs.api.service.v2.waybill.model;
+
+import com.lannono.scfs.api.core.ApiResponse;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class WayBillRepayResponse implements ApiResponse {
+    /**
+     * Gson leaves any key missing from the reply as null, so every field here may be null after
+     * parsing.
+     */
+    @SerializedName("recode")
+    private String recode;
+
+    @SerializedName("recode_info")
+    private String recodeInfo;
+
+    @SerializedName("sys_serial_no")
+    private String sysSerialNo;
+
+    @SerializedName("sys_date")
+    private String sysDate;
+
+    @SerializedName("sys_time")
+    private String sysTime;
+}
