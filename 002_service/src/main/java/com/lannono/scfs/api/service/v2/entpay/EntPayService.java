@@ -9,7 +9,7 @@ import com.lannono.scfs.api.service.v2.entpay.model.EntPayAgrtCreateRequest;
 import com.lannono.scfs.api.service.v2.entpay.model.EntPayAgrtCreateResponse;
 import com.lannono.scfs.api.service.v2.entpay.model.EntPayAgrtDelRequest;
 import com.lannono.scfs.api.service.v2.entpay.model.EntPayAgrtDelResponse;
-import com.lannono.scfs.api.service.v2.entpay.model.EntPayAgrtQueryListRequest;
+import com.lannono.scfs.api.service.v2.pay.model.EntPayAgrtQueryListRequest;
 import com.lannono.scfs.api.service.v2.entpay.model.EntPayAgrtQueryListResponse;
 import com.lannono.scfs.api.service.v2.entpay.model.EntPayAgrtWithholdRequest;
 import com.lannono.scfs.api.service.v2.entpay.model.EntPayAgrtWithholdResponse;

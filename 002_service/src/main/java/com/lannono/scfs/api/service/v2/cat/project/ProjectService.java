@@ -5,7 +5,7 @@ import com.lannono.scfs.api.core.http.HttpHeaders;
 import com.lannono.scfs.api.core.http.HttpResponse;
 import com.lannono.scfs.api.service.v2.cat.project.model.CommonTradePayRequest;
 import com.lannono.scfs.api.service.v2.cat.project.model.CommonTradePayResponse;
-import com.lannono.scfs.api.service.v2.cat.project.model.EntpayAgrtQueryRequest;
+import com.lannono.scfs.api.service.v2.pay.model.EntPayAgrtQueryListRequest;
 import com.lannono.scfs.api.service.v2.cat.project.model.EntpayAgrtQueryResponse;
 import com.lannono.scfs.api.service.v2.cat.project.model.ProjectAddRequest;
 import com.lannono.scfs.api.service.v2.cat.project.model.ProjectAddResponse;
@@ -105,7 +105,7 @@ public class ProjectService {
 	 * This is posted under /entpay. The path uses a hyphen while the contract paths below use
 	 * underscores, and each is sent exactly as written.
 	 */
-	public EntpayAgrtQueryResponse agrtQuery(final EntpayAgrtQueryRequest entpayAgrtQueryRequest) {
+	public EntpayAgrtQueryResponse agrtQuery(final EntPayAgrtQueryListRequest entpayAgrtQueryRequest) {
 		String url = "/entpay/agrt-query";
 		HttpHeaders headers = new HttpHeaders();
 		headers.addHeader("X-SCFS-Api-Version", "2.0");
