@@ -21,7 +21,7 @@ public final class PemFile {
 
     public static PrivateKey loadPrivateKeyFromAbsolutePath(String path, String keyAlgorithm, String providerName) {
         try {
-            String pem = new String(Files.readAllBytes(Paths.get(path)), "UTF-8");
+            String pem = Strings.toStr(Files.readAllBytes(Paths.get(path)));
             String content = pem.replaceAll("-----(BEGIN|END) PRIVATE KEY-----", "").replaceAll("\\s", "");
             KeyFactory keyFactory = KeyFactory.getInstance(keyAlgorithm, providerName);
             return keyFactory.generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(content)));
