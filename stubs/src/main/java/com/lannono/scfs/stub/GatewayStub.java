@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 import java.io.Closeable;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
@@ -36,15 +37,17 @@ import org.apache.hc.core5.http.ContentType;
 import org.apache.hc.core5.http.Header;
 import org.apache.hc.core5.http.HttpException;
 import org.apache.hc.core5.http.HttpStatus;
+import org.apache.hc.core5.http.NameValuePair;
 import org.apache.hc.core5.http.impl.bootstrap.HttpServer;
 import org.apache.hc.core5.http.impl.bootstrap.ServerBootstrap;
 import org.apache.hc.core5.http.io.HttpRequestHandler;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.http.protocol.HttpContext;
+import org.apache.hc.core5.net.WWWFormCodec;
 
 /**
- * 银行网关的替身：校验渠道请求的签名并解密，按请求生成通用应答，加密并签名后返回
+ * 银行网关的替身：校验渠道请求（POST或GET）的签名并解密，按请求生成通用应答，加密并签名后返回
  */
 public final class GatewayStub implements HttpRequestHandler, Closeable {
 
@@ -100,10 +103,12 @@ public final class GatewayStub implements HttpRequestHandler, Closeable {
 
     @Override
     public void handle(ClassicHttpRequest request, ClassicHttpResponse response, HttpContext context) throws HttpException, IOException {
-        String path = request.getPath().split("\\?")[0];
+        String[] target = request.getPath().split("\\?", 2);
+        String path = target[0];
         String body = request.getEntity() == null ? "" : EntityUtils.toString(request.getEntity(), "UTF-8");
-        if (!HttpMethod.POST.name().equals(request.getMethod())) {
-            plain(response, HttpStatus.SC_METHOD_NOT_ALLOWED, "只支持POST请求");
+        boolean get = HttpMethod.GET.name().equals(request.getMethod());
+        if (!get && !HttpMethod.POST.name().equals(request.getMethod())) {
+            plain(response, HttpStatus.SC_METHOD_NOT_ALLOWED, "只支持GET和POST请求");
             return;
         }
         Map<String, String> headers = new HashMap<>();
@@ -122,11 +127,22 @@ public final class GatewayStub implements HttpRequestHandler, Closeable {
             plain(response, HttpStatus.SC_UNAUTHORIZED, "签名校验失败");
             return;
         }
-        JsonObject requestJson;
+        JsonObject requestJson = new JsonObject();
         try {
-            String secretKey = bank.getProfile().getPrivacy().getDecryptor().decrypt(headers.get("X-SCFS-Secret-Key"));
-            String plain = bank.getProfile().getPrivacy().getSecretCipher().decrypt(Strings.toBytes(secretKey), Strings.toBytes(body));
-            requestJson = JsonParser.parseString(plain).getAsJsonObject();
+            if (get) {
+                // GET的查询参数即请求字段
+                for (NameValuePair parameter : WWWFormCodec.parse(target.length > 1 ? target[1] : "", StandardCharsets.UTF_8)) {
+                    requestJson.addProperty(parameter.getName(), parameter.getValue());
+                }
+            } else {
+                // 没有X-SCFS-Secret-Key的报文（如文件请求）未加密，原样读取
+                String plain = body;
+                if (headers.containsKey("X-SCFS-Secret-Key")) {
+                    String secretKey = bank.getProfile().getPrivacy().getDecryptor().decrypt(headers.get("X-SCFS-Secret-Key"));
+                    plain = bank.getProfile().getPrivacy().getSecretCipher().decrypt(Strings.toBytes(secretKey), Strings.toBytes(body));
+                }
+                requestJson = JsonParser.parseString(plain).getAsJsonObject();
+            }
         } catch (RuntimeException e) {
             plain(response, HttpStatus.SC_BAD_REQUEST, "报文解密失败");
             return;

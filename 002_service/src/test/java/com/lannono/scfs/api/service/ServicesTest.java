@@ -1,9 +1,12 @@
 package com.lannono.scfs.api.service;
 
 import com.lannono.scfs.api.core.ApiClient;
+import com.lannono.scfs.api.core.ApiFileRequest;
 import com.lannono.scfs.api.core.Channel;
 import com.lannono.scfs.api.core.DefaultChannel;
 import com.lannono.scfs.api.core.exception.ValidationException;
+import com.lannono.scfs.api.core.http.HttpHeaders;
+import com.lannono.scfs.api.core.http.QueryParameter;
 import com.lannono.scfs.api.core.util.Json;
 import com.lannono.scfs.api.service.echo.EchoService;
 import com.lannono.scfs.api.service.handle.NotifyHandler;
@@ -12,6 +15,7 @@ import com.lannono.scfs.api.service.v2.contract.MchConsignContractService;
 import com.lannono.scfs.api.service.v2.contract.model.MchConsignContractAddRequest;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -94,6 +98,34 @@ class ServicesTest {
         assertEquals("000000", json.get("recode").getAsString());
         String recodeInfo = json.get("recode_info").getAsString();
         assertTrue(recodeInfo.startsWith("/") && recodeInfo.endsWith("serial_no=" + serialNo), recodeInfo);
+    }
+
+    @Test
+    void getSendsItsQueryParametersSignedAndUnencrypted() {
+        Map<?, ?> reply = CLIENT.get("/trade/query", new QueryParameter().add("serial_no", "Q-1").add("page", "2"),
+                new HttpHeaders(), Map.class).getServiceResponse();
+        assertEquals("000000", reply.get("recode"));
+        assertEquals("/trade/query 处理成功, serial_no=Q-1", reply.get("recode_info"));
+        assertEquals("2", reply.get("page"));
+    }
+
+    @Test
+    void fileRequestBodyGoesOutSignedAsItIs() {
+        Map<?, ?> reply = CLIENT.post("/file/upload", new FileUpload().toJson(), Map.class).getServiceResponse();
+        assertEquals("000000", reply.get("recode"));
+        assertEquals("/file/upload 处理成功, serial_no=F-1", reply.get("recode_info"));
+        assertEquals("invoice.pdf", reply.get("file_name"));
+    }
+
+    /**
+     * A caller's own file request.
+     */
+    static final class FileUpload implements ApiFileRequest {
+        @SerializedName("serial_no")
+        private final String serialNo = "F-1";
+
+        @SerializedName("file_name")
+        private final String fileName = "invoice.pdf";
     }
 
     @Test
