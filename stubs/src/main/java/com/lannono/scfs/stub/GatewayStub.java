@@ -127,10 +127,11 @@ public final class GatewayStub implements HttpRequestHandler, Closeable {
             plain(response, HttpStatus.SC_UNAUTHORIZED, "签名校验失败");
             return;
         }
-        JsonObject requestJson = new JsonObject();
+        JsonObject requestJson;
         try {
             if (get) {
                 // GET的查询参数即请求字段
+                requestJson = new JsonObject();
                 for (NameValuePair parameter : WWWFormCodec.parse(target.length > 1 ? target[1] : "", StandardCharsets.UTF_8)) {
                     requestJson.addProperty(parameter.getName(), parameter.getValue());
                 }
