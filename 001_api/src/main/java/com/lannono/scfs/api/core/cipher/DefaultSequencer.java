@@ -20,7 +20,7 @@ public class DefaultSequencer implements Sequencer {
         StringBuilder sb = new StringBuilder();
 
         for(int i = 0; i < 16; ++i) {
-            sb.append(this.secureRandom.nextInt(9));
+            sb.append(this.secureRandom.nextInt(10));
         }
 
         return sb.toString();

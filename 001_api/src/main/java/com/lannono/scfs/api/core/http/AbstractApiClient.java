@@ -30,13 +30,17 @@ public abstract class AbstractApiClient implements ApiClient {
 
     protected final HttpLogger httpLogger;
 
+    private final HttpProfile httpProfile;
+
     protected AbstractApiClient(Profile profile) {
         this.profile = profile;
         this.privacy = profile.getPrivacy();
         this.signature = profile.getSignature();
         this.validator = new DefaultValidator(profile);
-        // Falls back to BASIC logging when the profile has no HTTP profile.
-        this.httpLogger = new HttpLogger(profile.getHttpProfile() == null ? LogLevel.BASIC : profile.getHttpProfile().logLevel());
+        // Falls back to the defaults of DefaultHttpProfile (online, BASIC logging) when the profile
+        // has no HTTP profile.
+        this.httpProfile = profile.getHttpProfile() == null ? new DefaultHttpProfile.Builder().build() : profile.getHttpProfile();
+        this.httpLogger = new HttpLogger(this.httpProfile.logLevel());
     }
 
     @Override
@@ -71,8 +75,8 @@ public abstract class AbstractApiClient implements ApiClient {
                 .addHeader("Authorization", this.getAuthorization(request))
                 .addHeader("User-Agent", this.getUserAgent())
                 .addHeaders(request.getHttpHeaders().getHeaders())
-                .addHeaders(this.getProfile().getHttpProfile().getHeaders())
-                .compression(this.getProfile().getHttpProfile().compressionEnabled())
+                .addHeaders(this.httpProfile.getHeaders())
+                .compression(this.httpProfile.compressionEnabled())
                 .parameters(request.getParameters())
                 .body(request.getRequestBody());
         // Only POST gets Content-Type, and a POST is expected to carry a body here.
@@ -84,10 +88,10 @@ public abstract class AbstractApiClient implements ApiClient {
 
     private String fullUrlPattern(HttpRequest request) {
         // Online mode ignores the configured host.
-        if (this.getProfile().getHttpProfile().online()) {
+        if (this.httpProfile.online()) {
             return Host.ONLINE_GATEWAY.address(request.getUrl());
         }
-        return this.getProfile().getHttpProfile().getHost() + request.getUrl();
+        return this.httpProfile.getHost() + request.getUrl();
     }
 
     private HttpRequest httpRequestEncrypt(HttpRequest httpRequest) {

@@ -22,6 +22,16 @@ import org.apache.hc.core5.util.Timeout;
  * profile's HTTP settings.
  */
 public final class ApiClientBuilder {
+    /**
+     * One daemon scheduler thread, shared by every client built here, evicts expired connections,
+     * so builds add no thread and none keeps the JVM alive.
+     */
+    private static final ScheduledExecutorService EVICTOR = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "scfs-connection-evictor");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     private Profile profile;
     private HttpClient httpClient;
 
@@ -75,10 +85,9 @@ public final class ApiClientBuilder {
             manager.setMaxTotal(httpProfile.getConnPool().getMaxRequests());
             manager.setDefaultMaxPerRoute(httpProfile.getConnPool().getMaxRequestPerHost());
             builder.setConnectionManager(manager);
-            // One scheduler thread per build evicts expired connections every minute, starting one
-            // minute after build.
-            ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-            executor.scheduleAtFixedRate(manager::closeExpired, 1L, 1L, TimeUnit.MINUTES);
+            // The shared scheduler thread evicts this pool's expired connections every minute,
+            // starting one minute after build.
+            EVICTOR.scheduleAtFixedRate(manager::closeExpired, 1L, 1L, TimeUnit.MINUTES);
         }
         return new ApacheHttpclient(builder.build(), profile);
     }

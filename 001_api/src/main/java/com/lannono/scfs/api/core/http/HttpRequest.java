@@ -44,16 +44,15 @@ public class HttpRequest {
     }
 
     /**
-     * The copy shares this request's HttpHeaders object. headers() runs before compression(), so
-     * compression() edits that shared object, and header changes on the new builder also change
-     * this request.
+     * The copy gets its own copy of this request's headers, so compression() and header changes on
+     * the new builder leave this request as it is.
      */
     public Builder newBuilder(){
         return new Builder()
                 .id(this.id)
                 .httpMethod(this.httpMethod)
                 .url(this.url)
-                .headers(this.httpHeaders)
+                .headers(new HttpHeaders(this.httpHeaders.getHeaders()))
                 .parameters(this.parameters)
                 .compression(this.compression)
                 .body(this.requestBody);
