@@ -11,6 +11,11 @@ import com.lannono.scfs.api.core.util.Json;
 import com.lannono.scfs.api.service.echo.EchoService;
 import com.lannono.scfs.api.service.handle.NotifyHandler;
 import com.lannono.scfs.api.service.handle.model.CoreDepositNotifyRequest;
+import com.lannono.scfs.api.service.v1.trans.model.QueryTradeListResponse;
+import com.lannono.scfs.api.service.v2.bills.BillService;
+import com.lannono.scfs.api.service.v2.bills.model.BalanceBalanceVoucherRequest;
+import com.lannono.scfs.api.service.v2.cat.order.model.TradeOrdersQueryResponse;
+import com.lannono.scfs.api.service.v2.cat.project.model.ProjectQueryResponse;
 import com.lannono.scfs.api.service.v2.contract.MchConsignContractService;
 import com.lannono.scfs.api.service.v2.contract.model.MchConsignContractAddRequest;
 import com.google.gson.JsonObject;
@@ -18,10 +23,12 @@ import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -98,6 +105,35 @@ class ServicesTest {
         assertEquals("000000", json.get("recode").getAsString());
         String recodeInfo = json.get("recode_info").getAsString();
         assertTrue(recodeInfo.startsWith("/") && recodeInfo.endsWith("serial_no=" + serialNo), recodeInfo);
+    }
+
+    @Test
+    void balanceVoucherDownloadAsksForApiVersion2() {
+        AtomicReference<HttpHeaders> sent = new AtomicReference<>();
+        ApiClient recording = (ApiClient) Proxy.newProxyInstance(ApiClient.class.getClassLoader(), new Class<?>[]{ApiClient.class},
+                (proxy, method, args) -> {
+                    Arrays.stream(args).filter(HttpHeaders.class::isInstance).forEach(arg -> sent.set((HttpHeaders) arg));
+                    return method.invoke(CLIENT, args);
+                });
+        new BillService(recording).balanceVoucherDownload(new BalanceBalanceVoucherRequest());
+        assertEquals("2.0", sent.get().getHeader("X-SCFS-Api-Version"));
+    }
+
+    /**
+     * Fields of nested reply entries, each read from its own key.
+     */
+    @Test
+    void responseEntriesReadEachFieldFromItsOwnKey() {
+        QueryTradeListResponse trades = Json.fromJson("{\"detail_list\":[{\"id\":\"T1\"}]}", QueryTradeListResponse.class);
+        assertEquals("T1", trades.getDetailList().get(0).getId());
+
+        TradeOrdersQueryResponse orders = Json.fromJson(
+                "{\"order_info_list\":[{\"pay_info_list\":[{\"gd_trans_amount\":\"12.50\"}]}]}", TradeOrdersQueryResponse.class);
+        assertEquals(new BigDecimal("12.50"), orders.getOrderInfoLists().get(0).getPayInfoLists().get(0).getGdTransAmount());
+
+        ProjectQueryResponse projects = Json.fromJson(
+                "{\"project_info_list\":[{\"credit_info_list\":[{\"checker\":\"C1\",\"remark\":\"首笔放款\"}]}]}", ProjectQueryResponse.class);
+        assertEquals("首笔放款", projects.getProjectInfoLists().get(0).getCreditInfoLists().get(0).getRemark());
     }
 
     @Test

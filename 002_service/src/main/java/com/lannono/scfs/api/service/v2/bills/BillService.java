@@ -75,7 +75,7 @@ public class BillService {
         String url = "/balance-voucher/v2/download-for-base64";
         // 请求头
         HttpHeaders headers = new HttpHeaders();
-        headers.addHeader("X-SCFS-Api-Version", "1.0");
+        headers.addHeader("X-SCFS-Api-Version", "2.0");
         // 接口调用
         HttpResponse<BalanceBalanceVoucherResponse> httpResponse = this.apiClient.post(url, headers, balanceBalanceVoucherRequest.toJsonRequest(), BalanceBalanceVoucherResponse.class);
         return httpResponse.getServiceResponse();

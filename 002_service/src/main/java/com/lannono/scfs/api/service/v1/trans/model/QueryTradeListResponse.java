@@ -71,7 +71,7 @@ public class QueryTradeListResponse implements ApiResponse {
     @Accessors(chain = true)
     public static class DetailList implements Serializable{
 
-        @SerializedName("recode_info")
+        @SerializedName("id")
         private String id;                // 交易序列号
 
         @SerializedName("account_date")

@@ -409,7 +409,7 @@ public class TradeOrdersQueryResponse implements ApiResponse {
         /**
          * 归垫金额
          */
-        @SerializedName("settle_status")
+        @SerializedName("gd_trans_amount")
         BigDecimal gdTransAmount;
         /**
          * 归垫系统流水号

@@ -463,7 +463,7 @@ public class ProjectQueryResponse implements ApiResponse {
                 /**
                  * 备注
                  */
-                @SerializedName("checker")
+                @SerializedName("remark")
                 private String remark;
 
                 /**
