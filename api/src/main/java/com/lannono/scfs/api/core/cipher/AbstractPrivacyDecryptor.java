@@ -45,7 +45,7 @@ public abstract class AbstractPrivacyDecryptor implements PrivacyDecryptor {
         Objects.requireNonNull(ciphertext);
         try {
             Cipher cipher = getCipher();
-            cipher.init(Cipher.PRIVATE_KEY, privateKey);
+            cipher.init(Cipher.DECRYPT_MODE, privateKey);
             return Strings.toStr(cipher.doFinal(Base64.decode(ciphertext)));
         } catch (InvalidKeyException e) {
             throw new IllegalArgumentException("无效的私钥", e);

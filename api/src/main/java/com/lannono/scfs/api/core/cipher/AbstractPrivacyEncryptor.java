@@ -49,7 +49,7 @@ public abstract class AbstractPrivacyEncryptor implements PrivacyEncryptor {
         Objects.requireNonNull(plaintext);
         try {
             Cipher cipher = getCipher();
-            cipher.init(1, publicKey);
+            cipher.init(Cipher.ENCRYPT_MODE, publicKey);
             return Base64.encodeStr(cipher.doFinal(Strings.toBytes(plaintext)));
         } catch (InvalidKeyException e) {
             throw new IllegalArgumentException("无效的公钥", e);

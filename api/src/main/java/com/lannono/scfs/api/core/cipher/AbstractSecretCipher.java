@@ -51,7 +51,7 @@ public abstract class AbstractSecretCipher implements SecretCipher {
     public String encrypt(byte[] secretKey, byte[] plaintext) {
         try {
             Cipher cipher = getCipher();
-            cipher.init(1, new SecretKeySpec(secretKey, algorithm), new GCMParameterSpec(this.keyLengthBit, secretKey));
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(secretKey, algorithm), new GCMParameterSpec(this.keyLengthBit, secretKey));
             return Base64.encodeStr(cipher.doFinal(plaintext));
         } catch (Exception e) {
             throw new EncryptException("加密异常", e);
@@ -62,7 +62,7 @@ public abstract class AbstractSecretCipher implements SecretCipher {
     public String decrypt(byte[] secretKey, byte[] ciphertext) {
         try {
             Cipher cipher = getCipher();
-            cipher.init(2, new SecretKeySpec(secretKey, algorithm), new GCMParameterSpec(this.keyLengthBit, secretKey));
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(secretKey, algorithm), new GCMParameterSpec(this.keyLengthBit, secretKey));
             return Strings.toStr(cipher.doFinal(Base64.decode(ciphertext)));
         } catch (InvalidKeyException | InvalidAlgorithmParameterException e) {
             throw new IllegalArgumentException(e);
