@@ -10,6 +10,16 @@ import com.lannono.scfs.api.core.util.Strings;
 import java.util.Map;
 import java.util.Objects;
 
+import static com.lannono.scfs.api.core.Constants.APP_NO;
+import static com.lannono.scfs.api.core.Constants.BANK_CERTIFICATE_SERIAL;
+import static com.lannono.scfs.api.core.Constants.CHANNEL_CERTIFICATE_SERIAL;
+import static com.lannono.scfs.api.core.Constants.CHANNEL_GROUP;
+import static com.lannono.scfs.api.core.Constants.CHANNEL_NO;
+import static com.lannono.scfs.api.core.Constants.NONCE;
+import static com.lannono.scfs.api.core.Constants.SECRET_KEY;
+import static com.lannono.scfs.api.core.Constants.SIGNATURE;
+import static com.lannono.scfs.api.core.Constants.TIMESTAMP;
+
 /**
  * 默认令牌
  */
@@ -39,11 +49,11 @@ public class DefaultCredential implements Credential {
      */
     private void addNecessityCustomizeHeaders(HttpRequest request, Channel channel, Signer signer) {
 
-        request.getHttpHeaders().addHeader("X-SCFS-Channel-Serial", signer.getCertificateSerial());
-        request.getHttpHeaders().addHeader("X-SCFS-Nonce", Objects.isNull(request.getId()) ? sequencer.next() : request.getId());
-        request.getHttpHeaders().addHeader("X-SCFS-Timestamp", DateTimes.ofTimestamp());
+        request.getHttpHeaders().addHeader(CHANNEL_CERTIFICATE_SERIAL, signer.getCertificateSerial());
+        request.getHttpHeaders().addHeader(NONCE, Objects.isNull(request.getId()) ? sequencer.next() : request.getId());
+        request.getHttpHeaders().addHeader(TIMESTAMP, DateTimes.ofTimestamp());
         if (channel.isChannelGroupMode()) {
-            request.getHttpHeaders().addHeader("X-SCFS-Channel-Group", channel.getChannelNo());
+            request.getHttpHeaders().addHeader(CHANNEL_GROUP, channel.getChannelNo());
         }
     }
 
@@ -58,11 +68,11 @@ public class DefaultCredential implements Credential {
 
     private String getSignatureHeader(HttpHeaders httpHeaders) {
         Map<String, String> headers = httpHeaders.getHeaders();
-        return new StringBuilder().append("X-SCFS-Nonce").append("=").append(Strings.fmtEmpty(headers.get("X-SCFS-Nonce")))
-            .append(",").append("X-SCFS-Timestamp").append("=").append(Strings.fmtEmpty(headers.get("X-SCFS-Timestamp")))
-            .append(",").append("X-SCFS-Serial").append("=").append(Strings.fmtEmpty(httpHeaders.getHeader("X-SCFS-Serial")))
-            .append(",").append("X-SCFS-Channel-Serial").append("=").append(Strings.fmtEmpty(httpHeaders.getHeader("X-SCFS-Channel-Serial"))).append(",")
-            .append("X-SCFS-Secret-Key").append("=").append(Strings.fmtEmpty(headers.get("X-SCFS-Secret-Key"))).toString();
+        return new StringBuilder().append(NONCE).append("=").append(Strings.fmtEmpty(headers.get(NONCE)))
+            .append(",").append(TIMESTAMP).append("=").append(Strings.fmtEmpty(headers.get(TIMESTAMP)))
+            .append(",").append(BANK_CERTIFICATE_SERIAL).append("=").append(Strings.fmtEmpty(httpHeaders.getHeader(BANK_CERTIFICATE_SERIAL)))
+            .append(",").append(CHANNEL_CERTIFICATE_SERIAL).append("=").append(Strings.fmtEmpty(httpHeaders.getHeader(CHANNEL_CERTIFICATE_SERIAL))).append(",")
+            .append(SECRET_KEY).append("=").append(Strings.fmtEmpty(headers.get(SECRET_KEY))).toString();
     }
 
     private String getSignatureBody(HttpRequest request) {
@@ -74,14 +84,14 @@ public class DefaultCredential implements Credential {
     }
 
     private String authorizationMessage(HttpRequest request, Channel channel, SignatureResult result) {
-        return new StringBuilder().append("X-SCFS-Channel-No").append("=").append(this.getChannelNo(request, channel))
-            .append(",").append("X-SCFS-App-No").append("=").append(this.getAppNo(request, channel))
-            .append(",").append("X-SCFS-Signature").append("=").append(result.getSignature()).toString();
+        return new StringBuilder().append(CHANNEL_NO).append("=").append(this.getChannelNo(request, channel))
+            .append(",").append(APP_NO).append("=").append(this.getAppNo(request, channel))
+            .append(",").append(SIGNATURE).append("=").append(result.getSignature()).toString();
     }
 
     private String getChannelNo(HttpRequest request, Channel channel) {
         if (channel.isChannelGroupMode()) {
-            return Strings.toStr(Objects.requireNonNull(request.getRequestBody().getExtraParams().get("X-SCFS-Channel-No"),
+            return Strings.toStr(Objects.requireNonNull(request.getRequestBody().getExtraParams().get(CHANNEL_NO),
                 "渠道编号为空"));
         }
         return channel.getChannelNo();
@@ -89,7 +99,7 @@ public class DefaultCredential implements Credential {
 
     private String getAppNo(HttpRequest request, Channel channel) {
         if (channel.isChannelGroupMode()) {
-            return Strings.toStr(Objects.requireNonNull(request.getRequestBody().getExtraParams().get("X-SCFS-App-No"),
+            return Strings.toStr(Objects.requireNonNull(request.getRequestBody().getExtraParams().get(APP_NO),
                 "应用编码为空"));
         }
         return channel.getAppNo();

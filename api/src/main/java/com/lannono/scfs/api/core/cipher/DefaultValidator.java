@@ -11,6 +11,12 @@ import com.lannono.scfs.api.core.util.Strings;
 import java.time.Duration;
 import java.time.Instant;
 
+import static com.lannono.scfs.api.core.Constants.BANK_CERTIFICATE_SERIAL;
+import static com.lannono.scfs.api.core.Constants.REQUEST_ID;
+import static com.lannono.scfs.api.core.Constants.SECRET_KEY;
+import static com.lannono.scfs.api.core.Constants.SIGNATURE;
+import static com.lannono.scfs.api.core.Constants.TIMESTAMP;
+
 /**
  * Checks a response in a fixed order: HTTP status, then the timestamp header, then the signature.
  * Each failure throws, and the message carries the request id and the response body, decrypted
@@ -64,18 +70,18 @@ public final class DefaultValidator implements Validator {
         //校验HTTP状态码
         if (!(response.getStatusCode() >= 200 && response.getStatusCode() < 300)) {
             throw new ValidationException(String.format("校验失败, HttpStatusCode=%s, Request-Id=%s, HttpResponseBody=%s",
-                    response.getStatusCode(), response.getHttpHeaders().getHeader("X-SCFS-Request-Id"), decryptResponseBodyIfNecessary(response)));
+                    response.getStatusCode(), response.getHttpHeaders().getHeader(REQUEST_ID), decryptResponseBodyIfNecessary(response)));
         }
     }
 
     public void validateTimestamp(OriginalResponse response) {
         //校验时间戳
-        String timestamp = response.getHttpHeaders().getHeader("X-SCFS-Timestamp");
+        String timestamp = response.getHttpHeaders().getHeader(TIMESTAMP);
         if (Strings.isEmpty(timestamp)) {
             throw new TimestampException(String.format("校验失败, 时间戳[%s"
                             + "]不存在, Request-Id=%s, HttpResponseBody=%s",
-                    "X-SCFS-Timestamp",
-                    response.getHttpHeaders().getHeader("X-SCFS-Request-Id"),
+                    TIMESTAMP,
+                    response.getHttpHeaders().getHeader(REQUEST_ID),
                     decryptResponseBodyIfNecessary(response))
             );
         }
@@ -86,9 +92,9 @@ public final class DefaultValidator implements Validator {
         // gives 9 minutes and passes, now 1600 gives 10 and fails; 400 gives 10 and fails too.
         if (Duration.between(responseTime, Instant.now()).abs().toMinutes() >= RESPONSE_EXPIRED_MINUTES) {
             throw new TimestampException(String.format("校验失败, 时间戳[%s=%s]已过期, Request-Id=%s, HttpResponseBody=%s",
-                    "X-SCFS-Timestamp",
+                    TIMESTAMP,
                     timestamp,
-                    response.getHttpHeaders().getHeader("X-SCFS-Request-Id"),
+                    response.getHttpHeaders().getHeader(REQUEST_ID),
                     decryptResponseBodyIfNecessary(response))
             );
         }
@@ -97,21 +103,21 @@ public final class DefaultValidator implements Validator {
     public void validateResponseSignature(OriginalResponse response, Channel channel) {
         //校验签名
         String message = profile.getSignature().getCredential().buildResponseMessage(response, channel);
-        String signature = response.getHttpHeaders().getHeader("X-SCFS-Signature");
+        String signature = response.getHttpHeaders().getHeader(SIGNATURE);
         if (Strings.isEmpty(signature)) {
             throw new ValidationException(String.format("校验失败, 签名[%s]不存在, Request-Id=%s, HttpResponseBody=%s",
-                    "X-SCFS-Signature",
-                    response.getHttpHeaders().getHeader("X-SCFS-Request-Id"),
+                    SIGNATURE,
+                    response.getHttpHeaders().getHeader(REQUEST_ID),
                     decryptResponseBodyIfNecessary(response))
             );
         }
         // The serial header is passed to the verifier as read and may be null.
-        String serialNumber = response.getHttpHeaders().getHeader("X-SCFS-Serial");
+        String serialNumber = response.getHttpHeaders().getHeader(BANK_CERTIFICATE_SERIAL);
         if (!verifier.verify(serialNumber, message, signature)) {
             throw new ValidationException(String.format("校验失败, 签名[%s=%s]校验未通过, Request-Id=%s, HttpResponseBody=%s",
-                    "X-SCFS-Signature",
+                    SIGNATURE,
                     signature,
-                    response.getHttpHeaders().getHeader("X-SCFS-Request-Id"),
+                    response.getHttpHeaders().getHeader(REQUEST_ID),
                     decryptResponseBodyIfNecessary(response)));
         }
     }
@@ -124,10 +130,10 @@ public final class DefaultValidator implements Validator {
     private String decryptResponseBodyIfNecessary(OriginalResponse originalResponse) {
         byte[] responseBody = originalResponse.getBody();
         //判断是否需要解密
-        if (!originalResponse.getHttpHeaders().hasHeader("X-SCFS-Secret-Key")) {
+        if (!originalResponse.getHttpHeaders().hasHeader(SECRET_KEY)) {
             return Strings.toStr(responseBody);
         }
-        String secretKey = originalResponse.getHttpHeaders().getHeader("X-SCFS-Secret-Key");
+        String secretKey = originalResponse.getHttpHeaders().getHeader(SECRET_KEY);
         String decryptSecretKey = getProfile()
                 .getPrivacy()
                 .getDecryptor()

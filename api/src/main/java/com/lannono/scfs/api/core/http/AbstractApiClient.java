@@ -72,8 +72,8 @@ public abstract class AbstractApiClient implements ApiClient {
                 .id(request.getId())
                 .url(this.fullUrlPattern(request))
                 .httpMethod(request.getHttpMethod())
-                .addHeader("Authorization", this.getAuthorization(request))
-                .addHeader("User-Agent", this.getUserAgent())
+                .addHeader(Constants.AUTHORIZATION, this.getAuthorization(request))
+                .addHeader(Constants.USER_AGENT, this.getUserAgent())
                 .addHeaders(request.getHttpHeaders().getHeaders())
                 .addHeaders(this.httpProfile.getHeaders())
                 .compression(this.httpProfile.compressionEnabled())
@@ -81,7 +81,7 @@ public abstract class AbstractApiClient implements ApiClient {
                 .body(request.getRequestBody());
         // Only POST gets Content-Type, and a POST is expected to carry a body here.
         if (Objects.equals(HttpMethod.POST, request.getHttpMethod())) {
-            builder.addHeader("Content-Type", request.getRequestBody().getContentType());
+            builder.addHeader(Constants.CONTENT_TYPE, request.getRequestBody().getContentType());
         }
         return builder.build();
     }
@@ -109,8 +109,8 @@ public abstract class AbstractApiClient implements ApiClient {
         PrivacyEncryptor encryptor = this.privacy.getEncryptor();
         // The key goes out encrypted with the public key whose certificate serial is sent
         // alongside it.
-        httpRequest.getHttpHeaders().addHeader("X-SCFS-Secret-Key", encryptor.encrypt(Strings.toStr(secretKey)));
-        httpRequest.getHttpHeaders().addHeader("X-SCFS-Serial", encryptor.getCertificateSerial());
+        httpRequest.getHttpHeaders().addHeader(Constants.SECRET_KEY, encryptor.encrypt(Strings.toStr(secretKey)));
+        httpRequest.getHttpHeaders().addHeader(Constants.BANK_CERTIFICATE_SERIAL, encryptor.getCertificateSerial());
 
         byte[] originalBody = httpRequest.getRequestBody().getBody();
         // The plaintext is kept as originalBody next to the ciphertext.
@@ -145,8 +145,8 @@ public abstract class AbstractApiClient implements ApiClient {
         byte[] body = originalResponse.getBody();
         // Only responses carrying X-SCFS-Secret-Key are decrypted. Any other body passes through
         // as is.
-        if (originalResponse.getHttpHeaders().hasHeader("X-SCFS-Secret-Key")) {
-            String secretKey = originalResponse.getHttpHeaders().getHeader("X-SCFS-Secret-Key");
+        if (originalResponse.getHttpHeaders().hasHeader(Constants.SECRET_KEY)) {
+            String secretKey = originalResponse.getHttpHeaders().getHeader(Constants.SECRET_KEY);
             String decryptSecretKey = this.getProfile().getPrivacy().getDecryptor().decrypt(secretKey);
             String decryptBody = this.getProfile()
                     .getPrivacy()
@@ -165,7 +165,7 @@ public abstract class AbstractApiClient implements ApiClient {
     protected String getUserAgent() {
         // getImplementationVersion returns null when the manifest lacks that entry, so the version
         // is then formatted as "null".
-        return String.format("SDK-Java/%s (%s) Java/%s %s",
+        return String.format(Constants.USER_AGENT_FORMAT,
                 this.getClass().getPackage().getImplementationVersion(),
                 Constants.OS,
                 Constants.VERSION == null ? "Unknown" : Constants.VERSION,

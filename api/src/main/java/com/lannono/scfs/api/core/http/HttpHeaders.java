@@ -5,6 +5,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import static com.lannono.scfs.api.core.Constants.API_VERSION;
+import static com.lannono.scfs.api.core.Constants.V_1;
+import static com.lannono.scfs.api.core.Constants.V_2;
+
 /**
  * Http 头对象，用于描述额外的http请求头，http响应头，只是单纯的包装了ConcurrentHashMap
  */
@@ -83,7 +87,7 @@ public class HttpHeaders {
      */
     public static HttpHeaders apiVersionV2() {
         HttpHeaders headers = new HttpHeaders();
-        headers.addHeader("X-SCFS-Api-Version", "2.0");
+        headers.addHeader(API_VERSION, V_2);
         return headers;
     }
 
@@ -93,7 +97,7 @@ public class HttpHeaders {
      */
     public static HttpHeaders apiVersionV1() {
         HttpHeaders headers = new HttpHeaders();
-        headers.addHeader("X-SCFS-Api-Version", "1.0");
+        headers.addHeader(API_VERSION, V_1);
         return headers;
     }
 

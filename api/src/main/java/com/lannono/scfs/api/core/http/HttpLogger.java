@@ -8,6 +8,8 @@ import java.util.Objects;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import static com.lannono.scfs.api.core.Constants.REQUEST_ID;
+
 /**
  * HTTP 操作相关的日志
  */
@@ -67,7 +69,7 @@ public class HttpLogger {
         }
 
         // If the header is absent, requestId is null and is logged as null.
-        String requestId = originalResponse.getHttpHeaders().getHeader("X-SCFS-Request-Id");
+        String requestId = originalResponse.getHttpHeaders().getHeader(REQUEST_ID);
         logger.info("{}应答-服务端Request-Id:{}", logPrefixText, requestId);
         String text = Json.toJson(response.getServiceResponse());
         logger.info("{}应答报文:{}", logPrefixText, text);

@@ -3,6 +3,9 @@ package com.lannono.scfs.api.core.http;
 import java.util.Map;
 import java.util.Objects;
 
+import static com.lannono.scfs.api.core.Constants.ACCEPT_ENCODING;
+import static com.lannono.scfs.api.core.Constants.GZIP_ENCODING;
+
 /**
  * http请求
  */
@@ -137,9 +140,9 @@ public class HttpRequest {
             this.compression = compression;
             // The old value is removed first so that turning compression off leaves no stale gzip.
             // true sets Accept-Encoding to gzip, and false leaves it unset.
-            headers.remove("Accept-Encoding");
+            headers.remove(ACCEPT_ENCODING);
             if (this.compression) {
-                headers.addHeader("Accept-Encoding", "gzip");
+                headers.addHeader(ACCEPT_ENCODING, GZIP_ENCODING);
             }
             return this;
         }

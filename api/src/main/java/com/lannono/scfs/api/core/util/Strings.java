@@ -6,6 +6,8 @@ import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
 
+import static com.lannono.scfs.api.core.Constants.HEX;
+
 /**
  * 字符串工具，字节与字符串之间一律使用UTF-8
  */
@@ -50,7 +52,7 @@ public final class Strings {
     }
 
     public static String toHexUpper(BigInteger number) {
-        return number.toString(16).toUpperCase();
+        return number.toString(HEX).toUpperCase();
     }
 
     /**
