@@ -133,7 +133,6 @@ public final class SmProfile extends AbstractProfile {
             // The signer uses the same private key as the SM2 decryptor.
             signature = new DefaultSignature(certificateProvider, new Sm2Signer(privateKey, certificateSerial), new Sm2Verifier(certificateProvider), sequencer);
 
-            httpProfile(httpProfile);
             // Falls back to a default HTTP profile when none was set.
             if (Objects.isNull(httpProfile)) {
                 httpProfile(new DefaultHttpProfile.Builder().build());

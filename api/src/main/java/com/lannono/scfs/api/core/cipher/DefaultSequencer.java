@@ -9,9 +9,6 @@ public class DefaultSequencer implements Sequencer {
     private final SecureRandom secureRandom = new SecureRandom();
     private final AtomicLong number = new AtomicLong(1L);
 
-    public DefaultSequencer() {
-    }
-
     public String next() {
         return String.format("%s%s%s", DateTimes.of("yyyyMMdd"), this.getRandomStr(), this.number.getAndIncrement());
     }

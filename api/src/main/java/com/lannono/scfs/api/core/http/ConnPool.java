@@ -44,9 +44,6 @@ public class ConnPool {
         private Integer connectTimeout;
         private Integer socketTimeout;
 
-        public Builder() {
-        }
-
         public Builder maxRequests(Integer maxRequests) {
             this.maxRequests = maxRequests;
             return this;
