@@ -9,10 +9,10 @@ public interface CertificateProvider {
     /**
      * 获取证书
      *
-     * @param serialNoAndType 证书标识
+     * @param serialNumber 证书标识
      * @return 证书
      */
-    X509Certificate getCertificate(String serialNoAndType);
+    X509Certificate getCertificate(String serialNumber);
 
     /**
      * 获取当前可用证书
@@ -22,8 +22,8 @@ public interface CertificateProvider {
 
     /**
      * 验证当前证书是否支持
-     * @param serialNoAndType 证书
+     * @param serialNumber 证书
      * @return boolean
      */
-    boolean isAvailableCertificate( String serialNoAndType);
+    boolean isAvailableCertificate(String serialNumber);
 }

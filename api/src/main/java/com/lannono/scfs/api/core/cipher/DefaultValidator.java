@@ -47,7 +47,7 @@ public final class DefaultValidator implements Validator {
     public void validate(HttpRequest request, OriginalResponse response, Channel channel) {
         // The status is checked first, so an error response fails on its status code rather than
         // on a missing timestamp or signature header.
-        isInvalidHttpCode(response);
+        validateHttpCode(response);
         validateTimestamp(response);
         validateResponseSignature(response, channel);
     }
@@ -66,7 +66,7 @@ public final class DefaultValidator implements Validator {
     /**
      * Any status outside 200..299 throws. A 2xx status returns normally.
      */
-    public void isInvalidHttpCode(OriginalResponse response) {
+    public void validateHttpCode(OriginalResponse response) {
         //校验HTTP状态码
         if (!(response.getStatusCode() >= 200 && response.getStatusCode() < 300)) {
             throw new ValidationException(String.format("校验失败, HttpStatusCode=%s, Request-Id=%s, HttpResponseBody=%s",
